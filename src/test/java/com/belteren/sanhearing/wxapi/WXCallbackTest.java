@@ -18,6 +18,6 @@ public class WXCallbackTest {
 		assertEquals(-2, WXEntryActivity.errCode);
 		answer.putExtra("_wxapi_baseresp_errcode", -3);
 		Robolectric.buildActivity(WXPayEntryActivity.class, answer).create();
-		assertEquals(-3, WXEntryActivity.errCode);
+		assertEquals(-3, WXPayEntryActivity.errCode);
 	}
 }
